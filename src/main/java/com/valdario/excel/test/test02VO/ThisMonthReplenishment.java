@@ -1,0 +1,18 @@
+package com.valdario.excel.test.test02VO;
+
+import com.valdario.excel.annotation.Cell;
+import com.valdario.excel.resolver.ExcelAble;
+import lombok.Data;
+
+@Data
+public class ThisMonthReplenishment implements ExcelAble {
+
+    @Cell("0#")
+    private String oils0;
+
+    @Cell("-10#")
+    private String oils10;
+
+    @Cell("合计")
+    private String summation;
+}

@@ -1,0 +1,33 @@
+package com.valdario.excel.test.testbug001;
+
+import com.valdario.excel.resolver.ExcelAble;
+
+/**
+ * Has no fields, so any two instances are equal and all hash to 1. toString is always the same
+ * text.
+ */
+public class FreshWaterOwnuse implements ExcelAble {
+   @Override
+   public boolean equals(Object o) {
+      if (o == this) return true;
+      if (!(o instanceof FreshWaterOwnuse)) return false;
+      final FreshWaterOwnuse other = (FreshWaterOwnuse) o;
+      if (!other.canEqual(this)) return false;
+      return true;
+   }
+
+   protected boolean canEqual(Object other) {
+      return other instanceof FreshWaterOwnuse;
+   }
+
+   @Override
+   public int hashCode() {
+      int result = 1;
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      return "FreshWaterOwnuse()";
+   }
+}

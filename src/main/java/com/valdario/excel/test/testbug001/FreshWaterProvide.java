@@ -1,0 +1,33 @@
+package com.valdario.excel.test.testbug001;
+
+import com.valdario.excel.resolver.ExcelAble;
+
+/**
+ * Has no fields, so any two instances are equal and every instance hashes to 1. toString is always
+ * the same text.
+ */
+public class FreshWaterProvide implements ExcelAble {
+   @Override
+   public boolean equals(Object o) {
+      if (o == this) return true;
+      if (!(o instanceof FreshWaterProvide)) return false;
+      final FreshWaterProvide other = (FreshWaterProvide) o;
+      if (!other.canEqual(this)) return false;
+      return true;
+   }
+
+   protected boolean canEqual(Object other) {
+      return other instanceof FreshWaterProvide;
+   }
+
+   @Override
+   public int hashCode() {
+      int result = 1;
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      return "FreshWaterProvide()";
+   }
+}
