@@ -1,24 +1,38 @@
 package com.valdario.excel.util;
 
 import com.valdario.excel.annotation.Cell;
+import com.valdario.excel.annotation.Font;
 import com.valdario.excel.annotation.Sheet;
+import com.valdario.excel.annotation.Style;
 import com.valdario.excel.annotation.Title;
 import com.valdario.excel.entity.MegedRegionCellResult;
+import com.valdario.excel.resolver.impl.AnnotationResolverImpl;
 import com.valdario.excel.resolver.impl.ExcelResolverImpl;
 import org.apache.poi.hssf.usermodel.HSSFCell;
+import org.apache.poi.hssf.usermodel.HSSFCellStyle;
+import org.apache.poi.hssf.usermodel.HSSFFont;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.BorderStyle;
+import org.apache.poi.ss.usermodel.FillPatternType;
+import org.apache.poi.ss.usermodel.HorizontalAlignment;
+import org.apache.poi.ss.usermodel.VerticalAlignment;
 import org.apache.poi.ss.util.CellRangeAddress;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 生成excel表格工具类
@@ -26,6 +40,8 @@ import java.util.List;
 public class ExcelUtil {
 
     private static final ExcelResolverImpl RESOLVER = new ExcelResolverImpl();
+
+    private static final AnnotationResolverImpl ANNOTATION_RESOLVER = new AnnotationResolverImpl();
 
     private ExcelUtil() {
     }
@@ -46,17 +62,21 @@ public class ExcelUtil {
         Sheet sheetName = clazz.getAnnotation(Sheet.class);
         HSSFSheet sheet = sheetName == null ? wb.createSheet() : wb.createSheet(sheetName.value());
         int cells = RESOLVER.countParticleCell(clazz, null);
+        // 每种@Style与@Font的组合只建一个样式, .xls最多容纳4000个样式
+        Map<List<Annotation>, HSSFCellStyle> styles = new HashMap<>();
         Title title = clazz.getAnnotation(Title.class);
         if (title != null) {
             HSSFRow row = sheet.createRow(0);
             row.setHeightInPoints(title.heightInPoints());
-            row.createCell(0).setCellValue(title.value());
+            HSSFCell cell = row.createCell(0);
+            cell.setCellValue(title.value());
+            setStyle(cell, styles, clazz, clazz);
             merge(sheet, new MegedRegionCellResult(false, cells, 1, 0, 0));
         }
         int headRow = RESOLVER.lastRowIndex(sheet) + 1;
-        createHead(sheet, clazz, headRow, 0, headRow + RESOLVER.countParticleRow(clazz, null) - 1);
+        createHead(sheet, clazz, headRow, 0, headRow + RESOLVER.countParticleRow(clazz, null) - 1, styles);
         for (Object vo : list) {
-            createData(sheet.createRow(RESOLVER.lastRowIndex(sheet) + 1), clazz, vo, 0);
+            createData(sheet.createRow(RESOLVER.lastRowIndex(sheet) + 1), clazz, vo, 0, styles);
         }
         return wb;
     }
@@ -80,7 +100,8 @@ public class ExcelUtil {
      *
      * @return 下一列的索引
      */
-    private static int createHead(HSSFSheet sheet, Class<?> clazz, int rowIndex, int cellIndex, int lastHeadRow) {
+    private static int createHead(HSSFSheet sheet, Class<?> clazz, int rowIndex, int cellIndex, int lastHeadRow,
+                                  Map<List<Annotation>, HSSFCellStyle> styles) {
         for (Field field : RESOLVER.cellFields(clazz, null)) {
             Cell cell = field.getAnnotation(Cell.class);
             boolean nested = RESOLVER.isExcelAble(field);
@@ -89,10 +110,12 @@ public class ExcelUtil {
                 continue;
             }
             HSSFRow row = sheet.getRow(rowIndex) == null ? sheet.createRow(rowIndex) : sheet.getRow(rowIndex);
-            createCell(row, cellIndex, cell).setCellValue(cell.value());
+            HSSFCell target = createCell(row, cellIndex, cell);
+            target.setCellValue(cell.value());
+            setStyle(target, styles, field, clazz);
             merge(sheet, new MegedRegionCellResult(false, width, nested ? 1 : lastHeadRow - rowIndex + 1, cellIndex, rowIndex));
             if (nested) {
-                createHead(sheet, field.getType(), rowIndex + 1, cellIndex, lastHeadRow);
+                createHead(sheet, field.getType(), rowIndex + 1, cellIndex, lastHeadRow, styles);
             }
             cellIndex += width;
         }
@@ -104,15 +127,17 @@ public class ExcelUtil {
      *
      * @return 下一列的索引
      */
-    private static int createData(HSSFRow row, Class<?> clazz, Object vo, int cellIndex) {
+    private static int createData(HSSFRow row, Class<?> clazz, Object vo, int cellIndex, Map<List<Annotation>, HSSFCellStyle> styles) {
         for (Field field : RESOLVER.cellFields(clazz, null)) {
             Object value = vo == null ? null : RESOLVER.valueOf(field, vo);
             if (RESOLVER.isExcelAble(field)) {
-                cellIndex = createData(row, field.getType(), value, cellIndex);
+                cellIndex = createData(row, field.getType(), value, cellIndex, styles);
                 continue;
             }
             Cell cell = field.getAnnotation(Cell.class);
-            setValue(createCell(row, cellIndex++, cell), cell, value);
+            HSSFCell target = createCell(row, cellIndex++, cell);
+            setValue(target, cell, value);
+            setStyle(target, styles, field, clazz);
         }
         return cellIndex;
     }
@@ -122,6 +147,48 @@ public class ExcelUtil {
             row.setHeightInPoints(cell.heightInPoints());
         }
         return row.createCell(cellIndex);
+    }
+
+    /**
+     * 单元格取栏位的@Style与@Font, 栏位没有时取声明栏位的类的; 都没有时保留默认样式
+     */
+    private static void setStyle(HSSFCell cell, Map<List<Annotation>, HSSFCellStyle> styles, AnnotatedElement element, Class<?> clazz) {
+        Style style = element.isAnnotationPresent(Style.class) ? element.getAnnotation(Style.class) : clazz.getAnnotation(Style.class);
+        Font font = element.isAnnotationPresent(Font.class) ? element.getAnnotation(Font.class) : clazz.getAnnotation(Font.class);
+        if (style != null || font != null) {
+            cell.setCellStyle(styles.computeIfAbsent(Arrays.asList(style, font),
+                    key -> createStyle(cell.getSheet().getWorkbook(), style, font, element)));
+        }
+    }
+
+    private static HSSFCellStyle createStyle(HSSFWorkbook wb, Style style, Font font, AnnotatedElement target) {
+        HSSFCellStyle cellStyle = wb.createCellStyle();
+        if (style != null) {
+            Map<?, ?> attributes = (Map<?, ?>) ANNOTATION_RESOLVER.resolve(style, target);
+            BorderStyle border = BorderStyle.valueOf((Short) attributes.get("border"));
+            short color = (Short) attributes.get("color");
+            cellStyle.setAlignment(HorizontalAlignment.forInt((Short) attributes.get("halign")));
+            cellStyle.setVerticalAlignment(VerticalAlignment.forInt((Short) attributes.get("valign")));
+            cellStyle.setBorderTop(border);
+            cellStyle.setBorderBottom(border);
+            cellStyle.setBorderLeft(border);
+            cellStyle.setBorderRight(border);
+            cellStyle.setTopBorderColor(color);
+            cellStyle.setBottomBorderColor(color);
+            cellStyle.setLeftBorderColor(color);
+            cellStyle.setRightBorderColor(color);
+            cellStyle.setFillPattern(FillPatternType.forInt((Short) attributes.get("fillPattern")));
+            cellStyle.setFillForegroundColor((Short) attributes.get("backgroundColor"));
+        }
+        if (font != null) {
+            Map<?, ?> attributes = (Map<?, ?>) ANNOTATION_RESOLVER.resolve(font, target);
+            HSSFFont cellFont = wb.createFont();
+            cellFont.setFontHeightInPoints((Short) attributes.get("fontHeightInPoints"));
+            cellFont.setColor((Short) attributes.get("fontColor"));
+            cellFont.setFontName((String) attributes.get("fontName"));
+            cellStyle.setFont(cellFont);
+        }
+        return cellStyle;
     }
 
     private static void setValue(HSSFCell target, Cell cell, Object value) {
