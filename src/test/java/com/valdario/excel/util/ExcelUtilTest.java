@@ -1,21 +1,33 @@
 package com.valdario.excel.util;
 
+import com.valdario.excel.annotation.Cell;
+import com.valdario.excel.annotation.Font;
+import com.valdario.excel.annotation.Style;
+import com.valdario.excel.annotation.Title;
+import com.valdario.excel.resolver.ExcelAble;
+import com.valdario.excel.style.ExcelColors;
 import com.valdario.excel.test.test02VO.LastMonthInventory;
 import com.valdario.excel.test.test02VO.MonthlyFuelConsumption;
 import com.valdario.excel.test.test03.Bill;
 import com.valdario.excel.test.test03.Test03;
 import com.valdario.excel.test.testbug001.BugTest;
+import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.CellType;
+import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.util.CellRangeAddress;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -112,5 +124,52 @@ class ExcelUtilTest {
         UncheckedIOException e = assertThrows(UncheckedIOException.class,
                 () -> ExcelUtil.createExcelFile(new HSSFWorkbook(), path));
         assertTrue(e.getMessage().contains(path));
+    }
+
+    @Title("样式")
+    @Style(fillPattern = 1, backgroundColor = ExcelColors.YELLOW)
+    static class StyledVO implements ExcelAble {
+        @Cell("名称")
+        private String name = "a";
+
+        @Cell("数量")
+        @Style(fillPattern = 1, backgroundColor = ExcelColors.RED, border = 1)
+        @Font(fontHeightInPoints = 12, fontName = "Courier New", fontColor = ExcelColors.BLUE)
+        private Integer amount = 1;
+    }
+
+    @Test
+    void stylesOfFieldElseClassAreReadBack() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ExcelUtil.exportExcel(List.of(new StyledVO())).write(out);
+        HSSFWorkbook wb = new HSSFWorkbook(new ByteArrayInputStream(out.toByteArray()));
+        HSSFSheet sheet = wb.getSheetAt(0);
+
+        for (int row = 1; row <= 2; row++) {
+            HSSFCellStyle name = sheet.getRow(row).getCell(0).getCellStyle();
+            HSSFCellStyle amount = sheet.getRow(row).getCell(1).getCellStyle();
+            assertEquals(ExcelColors.YELLOW, name.getFillForegroundColor());
+            assertEquals(ExcelColors.RED, amount.getFillForegroundColor());
+            assertEquals(FillPatternType.SOLID_FOREGROUND, amount.getFillPattern());
+            assertEquals(BorderStyle.THIN, amount.getBorderLeft());
+            assertEquals("Courier New", amount.getFont(wb).getFontName());
+            assertEquals(ExcelColors.BLUE, amount.getFont(wb).getColor());
+            assertEquals(12, amount.getFont(wb).getFontHeightInPoints());
+            assertNotEquals("Courier New", name.getFont(wb).getFontName());
+        }
+        assertEquals(ExcelColors.YELLOW, sheet.getRow(0).getCell(0).getCellStyle().getFillForegroundColor());
+        // a cell without any annotation keeps the default style
+        assertEquals(0, ExcelUtil.exportExcel(List.of(new Bill())).getSheetAt(0).getRow(0).getCell(0).getCellStyle().getFillPattern().getCode());
+    }
+
+    @Test
+    void longStyledListStaysUnderTheStyleLimit() throws Exception {
+        List<StyledVO> list = new ArrayList<>();
+        for (int i = 0; i < 2100; i++) {
+            list.add(new StyledVO());
+        }
+        HSSFWorkbook wb = ExcelUtil.exportExcel(list);
+        wb.write(new ByteArrayOutputStream());
+        assertEquals(2 + 2100, wb.getSheetAt(0).getPhysicalNumberOfRows());
     }
 }
