@@ -225,10 +225,9 @@ public class ExcelUtil {
     }
 
     private static void merge(HSSFSheet sheet, MegedRegionCellResult region) {
-        if (!region.isMerged() && (region.getCellMergedLength() > 1 || region.getRowMergedLength() > 1)) {
+        if (region.getCellMergedLength() > 1 || region.getRowMergedLength() > 1) {
             sheet.addMergedRegion(new CellRangeAddress(region.getRowIndex(), region.getRowIndex() + region.getRowMergedLength() - 1,
                     region.getCellIndex(), region.getCellIndex() + region.getCellMergedLength() - 1));
-            region.setMerged(true);
         }
     }
 }
