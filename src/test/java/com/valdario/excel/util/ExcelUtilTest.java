@@ -66,7 +66,7 @@ class ExcelUtilTest {
     }
 
     @Test
-    void bugTestWritesThreeHeaderRowsAndBlankGroups() throws Exception {
+    void bugTestWritesThreeHeaderRowsAndGroupedValues() throws Exception {
         BugTest.main(new String[0]);
         HSSFSheet sheet = read(new File("D:\\OsShipMovementDaily001.xls")).getSheetAt(0);
 
@@ -76,7 +76,13 @@ class ExcelUtilTest {
         assertEquals("生活", text(sheet, 2, 7));
         assertTrue(sheet.getMergedRegions().contains(CellRangeAddress.valueOf("A1:A3")));
         assertEquals("滨海241", text(sheet, 3, 1));
-        assertEquals(CellType.BLANK, sheet.getRow(3).getCell(7).getCellType());
+        // the records' flat keys fill the grouped columns: 生活, 0# 剩余, 辅助燃油 0#, 散货量 1﹟, 主机 1﹟
+        assertEquals(95, sheet.getRow(3).getCell(7).getNumericCellValue());
+        assertEquals("109.01", text(sheet, 3, 12));
+        assertEquals("0.48", text(sheet, 3, 20));
+        assertEquals("200", text(sheet, 3, 22));
+        assertEquals("1", text(sheet, 3, 30));
+        assertEquals(CellType.BLANK, sheet.getRow(4).getCell(12).getCellType());
         assertEquals(8.6, sheet.getRow(3).getCell(38).getNumericCellValue());
         assertEquals("周文彬", text(sheet, 5, 1));
     }
