@@ -46,9 +46,9 @@ public interface ExcelResolver {
     /**
      * 获取最新VO 实际填充的行数
      *
-     * @param userList        对应数据列表 VO类型
+     * @param dataList        对应数据列表 VO类型
      * @param propertiesNames 前缀集合
      * @return
      */
-    int countParticleValRow(Object userList, String[] propertiesNames);
+    int countParticleValRow(Object dataList, String[] propertiesNames);
 }

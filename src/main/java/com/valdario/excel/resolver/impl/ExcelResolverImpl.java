@@ -48,11 +48,11 @@ public class ExcelResolverImpl implements ExcelResolver {
     }
 
     @Override
-    public int countParticleValRow(Object userList, String[] propertiesNames) {
-        if (userList == null) {
+    public int countParticleValRow(Object dataList, String[] propertiesNames) {
+        if (dataList == null) {
             return 0;
         }
-        Collection<?> list = userList instanceof Collection ? (Collection<?>) userList : Collections.singletonList(userList);
+        Collection<?> list = dataList instanceof Collection ? (Collection<?>) dataList : Collections.singletonList(dataList);
         int rows = 0;
         for (Object vo : list) {
             if (vo != null && hasValue(vo, propertiesNames)) {
