@@ -59,8 +59,8 @@ public class ExcelUtil {
             return wb;
         }
         Class<?> clazz = list.get(0).getClass();
-        Sheet sheetName = clazz.getAnnotation(Sheet.class);
-        HSSFSheet sheet = sheetName == null ? wb.createSheet() : wb.createSheet(sheetName.value());
+        Sheet sheetAnnotation = clazz.getAnnotation(Sheet.class);
+        HSSFSheet sheet = sheetAnnotation == null ? wb.createSheet() : wb.createSheet(sheetAnnotation.value());
         int cells = RESOLVER.countParticleCell(clazz, null);
         // 每种@Style与@Font的组合只建一个样式, .xls最多容纳4000个样式
         Map<List<Annotation>, HSSFCellStyle> styles = new HashMap<>();
